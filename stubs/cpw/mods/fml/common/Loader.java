@@ -55,8 +55,9 @@ public class Loader {
 	}
 
 	public static String show(ItemStack stack) {
+		if (stack == null) return "-";
 		for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet())
-			if (stack != null && entry.getValue() == stack.func_77973_b()) return stack.field_77994_a + " " + entry.getKey() + ":" + stack.func_77960_j();
+			if (entry.getValue() == stack.func_77973_b()) return stack.field_77994_a + " " + entry.getKey() + ":" + stack.func_77960_j();
 		return "-";
 	}
 

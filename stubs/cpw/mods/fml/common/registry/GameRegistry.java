@@ -54,8 +54,9 @@ public class GameRegistry {
 	public static ItemStack findMatchingRecipe(InventoryCrafting grid) {
 		ItemStack[] cells = new ItemStack[9];
 		for (int i = 0; i < 9; i++) cells[i] = grid.func_70301_a(i);
+		ItemStack[] moved = toTopLeft(cells);
 		for (Recipe recipe : recipes)
-			if (recipe.shaped ? sameCells(recipe.inputs, toTopLeft(cells)) : takesAll(recipe.inputs, cells))
+			if (recipe.shaped ? sameCells(recipe.inputs, moved) : takesAll(recipe.inputs, cells))
 				return recipe.output.func_77946_l();
 		return null;
 	}
