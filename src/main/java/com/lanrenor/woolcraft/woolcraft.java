@@ -40,7 +40,7 @@ public class woolcraft {
 	public static Block blockWoolLightblueBlock;
 	public static Block blockWoolYellowBlock;
 	public static Block blockWoolLimeBlock;
-	public static Block blockWoolPinkeBlock;
+	public static Block blockWoolPinkBlock;
 	public static Block blockWoolGrayBlock;
 	public static Block blockWoolLightgrayBlock;
 	public static Block blockWoolCyanBlock;
@@ -84,8 +84,8 @@ public class woolcraft {
 	GameRegistry.registerBlock(blockWoolYellowBlock, "wool_yellow_block");
 	blockWoolLimeBlock = new WoolBlocks(Material.field_151580_n).func_149663_c("wool_lime_block");
 	GameRegistry.registerBlock(blockWoolLimeBlock, "wool_lime_block");
-	blockWoolPinkeBlock = new WoolBlocks(Material.field_151580_n).func_149663_c("wool_pink_block");
-	GameRegistry.registerBlock(blockWoolPinkeBlock, "wool_pink_block");
+	blockWoolPinkBlock = new WoolBlocks(Material.field_151580_n).func_149663_c("wool_pink_block");
+	GameRegistry.registerBlock(blockWoolPinkBlock, "wool_pink_block");
 	blockWoolGrayBlock = new WoolBlocks(Material.field_151580_n).func_149663_c("wool_gray_block");
 	GameRegistry.registerBlock(blockWoolGrayBlock, "wool_gray_block");
 	blockWoolLightgrayBlock = new WoolBlocks(Material.field_151580_n).func_149663_c("wool_lightgray_block");
@@ -126,7 +126,7 @@ public class woolcraft {
 	GameRegistry.addRecipe(new ItemStack(blockWoolLightblueBlock), new Object[]{"WWW","WWW","WWW",'W', new ItemStack(Blocks.field_150325_L,1,3)});
 	GameRegistry.addRecipe(new ItemStack(blockWoolYellowBlock), new Object[]{"WWW","WWW","WWW",'W', new ItemStack(Blocks.field_150325_L,1,4)});
 	GameRegistry.addRecipe(new ItemStack(blockWoolLimeBlock), new Object[]{"WWW","WWW","WWW",'W', new ItemStack(Blocks.field_150325_L,1,5)});
-	GameRegistry.addRecipe(new ItemStack(blockWoolPinkeBlock), new Object[]{"WWW","WWW","WWW",'W', new ItemStack(Blocks.field_150325_L,1,6)});
+	GameRegistry.addRecipe(new ItemStack(blockWoolPinkBlock), new Object[]{"WWW","WWW","WWW",'W', new ItemStack(Blocks.field_150325_L,1,6)});
 	GameRegistry.addRecipe(new ItemStack(blockWoolGrayBlock), new Object[]{"WWW","WWW","WWW",'W', new ItemStack(Blocks.field_150325_L,1,7)});
 	GameRegistry.addRecipe(new ItemStack(blockWoolLightgrayBlock), new Object[]{"WWW","WWW","WWW",'W', new ItemStack(Blocks.field_150325_L,1,8)});
 	GameRegistry.addRecipe(new ItemStack(blockWoolCyanBlock), new Object[]{"WWW","WWW","WWW",'W', new ItemStack(Blocks.field_150325_L,1,9)});
@@ -145,7 +145,7 @@ public class woolcraft {
 	GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150325_L, 9, 3), new Object[]{new ItemStack(blockWoolLightblueBlock)});
 	GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150325_L, 9, 4), new Object[]{new ItemStack(blockWoolYellowBlock)});
 	GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150325_L, 9, 5), new Object[]{new ItemStack(blockWoolLimeBlock)});
-	GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150325_L, 9, 6), new Object[]{new ItemStack(blockWoolPinkeBlock)});
+	GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150325_L, 9, 6), new Object[]{new ItemStack(blockWoolPinkBlock)});
 	GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150325_L, 9, 7), new Object[]{new ItemStack(blockWoolGrayBlock)});
 	GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150325_L, 9, 8), new Object[]{new ItemStack(blockWoolLightgrayBlock)});
 	GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150325_L, 9, 9), new Object[]{new ItemStack(blockWoolCyanBlock)});
